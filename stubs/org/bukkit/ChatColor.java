@@ -1,0 +1,6 @@
+// Bukkit stand-in; colours print by name.
+package org.bukkit;
+
+public enum ChatColor {
+	BOLD, GOLD
+}
